@@ -1,0 +1,3 @@
+package tz.co.asoft
+
+interface Entity
